@@ -15,8 +15,8 @@ public final class MaxAdFormat {
         this.heightDp = heightDp;
     }
 
-    /** The size in dp of an ad of this format across the whole width of the activity's screen. */
+    /** The size in dp of an ad of this format on the activity's screen: its standard height. */
     public AppLovinSdkUtils.Size getAdaptiveSize(Activity activity) {
-        return new AppLovinSdkUtils.Size(activity.getResources().getConfiguration().screenWidthDp, heightDp);
+        return new AppLovinSdkUtils.Size(heightDp);
     }
 }

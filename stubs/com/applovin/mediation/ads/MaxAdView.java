@@ -8,8 +8,6 @@ import android.view.View;
 
 import com.applovin.mediation.MaxAdViewAdListener;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /** A banner. It takes its place in the layout but draws nothing. */
@@ -17,7 +15,6 @@ public class MaxAdView extends View {
     private static final long REFRESH_MILLIS = TimeUnit.SECONDS.toMillis(30);
 
     private final String adUnitId;
-    private final Map<String, String> extraParameters = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private MaxAdViewAdListener listener;
 
@@ -38,8 +35,8 @@ public class MaxAdView extends View {
         this.listener = listener;
     }
 
+    /** Takes a setting for the ad server; there is none here to pass it to. */
     public void setExtraParameter(String key, String value) {
-        extraParameters.put(key, value);
     }
 
     public void loadAd() {
