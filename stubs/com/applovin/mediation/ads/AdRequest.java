@@ -5,7 +5,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
-import android.os.Looper;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -20,13 +19,13 @@ final class AdRequest {
     }
 
     /**
-     * Answers later on the main thread, as the network would: loaded (told to onLoaded first, then
-     * to the listener) while the device is online, failed while it is not.
+     * Answers later on the owner's main-thread handler, as the network would: loaded (told to
+     * onLoaded first, then to the listener) while the device is online, failed while it is not.
      */
-    static void send(Context context, final String adUnitId, final MaxAdListener listener, final Consumer<MaxAd> onLoaded) {
+    static void send(Handler handler, Context context, final String adUnitId, final MaxAdListener listener, final Consumer<MaxAd> onLoaded) {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         final boolean online = network != null && network.isConnected();
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             if (online) {
                 MaxAd ad = new MaxAd() {
                 };

@@ -40,12 +40,17 @@ public class MaxAdView extends View {
     }
 
     public void loadAd() {
-        AdRequest.send(getContext(), adUnitId, listener, ad -> invalidate());
+        AdRequest.send(handler, getContext(), adUnitId, listener, ad -> invalidate());
     }
 
     /** Loads a new banner every 30 seconds from now on. */
     public void startAutoRefresh() {
         handler.removeCallbacks(refresh);
         handler.postDelayed(refresh, REFRESH_MILLIS);
+    }
+
+    /** Stops the refresh and drops any answer still to come. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -2,6 +2,8 @@
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -10,6 +12,7 @@ import com.applovin.mediation.MaxAdListener;
 public class MaxInterstitialAd {
     private final String adUnitId;
     private final Activity activity;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private MaxAdListener listener;
     private MaxAd loaded;
 
@@ -23,7 +26,7 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
-        AdRequest.send(activity, adUnitId, listener, ad -> loaded = ad);
+        AdRequest.send(handler, activity, adUnitId, listener, ad -> loaded = ad);
     }
 
     public boolean isReady() {
@@ -39,5 +42,11 @@ public class MaxInterstitialAd {
         loaded = null;
         listener.onAdDisplayed(ad);
         listener.onAdHidden(ad);
+    }
+
+    /** Drops the loaded ad and any answer still to come. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        loaded = null;
     }
 }

@@ -49,6 +49,15 @@ public class FirstActivity extends AppCompatActivity implements MaxAdViewAdListe
         adsLoadShow.showInterstital();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner's refresh and the interstitial's load retries would otherwise outlive this
+        // screen.
+        adView.destroy();
+        adsLoadShow.destroy();
+        super.onDestroy();
+    }
+
     /*===============Just Banner Ads============*/
 
     void createBannerAd() {

@@ -47,6 +47,15 @@ public class FirstActivity2 extends AppCompatActivity implements MaxAdViewAdList
         adsLoadShow.showInterstital();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner's refresh and the interstitial's load retries would otherwise outlive this
+        // screen.
+        adView.destroy();
+        adsLoadShow.destroy();
+        super.onDestroy();
+    }
+
     /*===============Just Banner Ads============*/
 
     void createBannerAd() {

@@ -54,6 +54,20 @@ public class FirstActivity3 extends AppCompatActivity implements MaxAdViewAdList
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner's refresh and the interstitial's load retries would otherwise outlive this
+        // screen.
+        adView.destroy();
+        ManageApplovin adsLoadShow = ((MyAdapter) recyclerView.getAdapter()).adsLoadShow;
+        // The adapter creates it on its first bind.
+        if (adsLoadShow != null) {
+            adsLoadShow.destroy();
+        }
+        super.onDestroy();
+    }
+
     /*===============Just Banner Ads============*/
 
     void createBannerAd() {

@@ -51,6 +51,13 @@ public class FirstActivity4 extends AppCompatActivity implements MaxAdViewAdList
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner's refresh would otherwise outlive this screen.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /*===============Just Banner Ads============*/
 
     void createBannerAd() {

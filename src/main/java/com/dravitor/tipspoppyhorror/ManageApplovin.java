@@ -24,6 +24,7 @@ public class ManageApplovin implements MaxAdListener {
     private int retryAttempt;
     private MaxInterstitialAd interstitialAd;
     private Class activityClass;
+    private final Handler handler = new Handler();
 
     /**
      * The context must be an Activity. createInterstitialAd casts it and throws ClassCastException
@@ -70,7 +71,7 @@ public class ManageApplovin implements MaxAdListener {
         // attempt 6 onward is capped at 64 s.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -119,5 +120,13 @@ public class ManageApplovin implements MaxAdListener {
     @Override
     public void onAdRevenuePaid(final MaxAd ad) {
 
+    }
+
+    /**
+     * Cancels a pending load retry and releases the ad, once the screen that owns it is destroyed.
+     */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
     }
 }

@@ -16,11 +16,7 @@ import java.util.List;
 public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
     List<ItmWalk> itemData;
-    /**
-     * Static, so every MyAdapter instance shares one context and each new constructor call
-     * replaces it for all of them.
-     */
-    static Context context;
+    Context context;
     String FullTitle;
     String FullContent;
     int PositionFull;
@@ -37,7 +33,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //LayoutInflator catches layout.xml, at res/layout/file.xml
-        LayoutInflater layoutInflater=LayoutInflater.from(MyAdapter.context);
+        LayoutInflater layoutInflater=LayoutInflater.from(context);
         return new ViewHolder(layoutInflater,parent);
     }
 
@@ -48,7 +44,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
         if(foiss == 0){
             // Created only on the first bind, so adsLoadShow is already set by the time any row is
             // visible and clickable.
-            adsLoadShow =new ManageApplovin(MyAdapter.context,FirstActivity2.class);
+            adsLoadShow =new ManageApplovin(context,FirstActivity2.class);
             adsLoadShow.createInterstitialAd();
             foiss = 1;
         }
@@ -87,13 +83,13 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                     // tapped.
                     PositionFull=ViewHolder.this.getAdapterPosition();
 
-                    Intent intent = new Intent(MyAdapter.context, FirstActivity4.class);
+                    Intent intent = new Intent(context, FirstActivity4.class);
 
                     intent.putExtra("title", FullTitle);
                     intent.putExtra("content", FullContent);
                     intent.putExtra("poss", PositionFull);
 
-                    MyAdapter.context.startActivity(intent);
+                    context.startActivity(intent);
 
                     // Called after startActivity, so the interstitial is requested once the detail
                     // screen launch has begun.
