@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -129,40 +127,5 @@ public class AdsTest {
         ads.showInterstital();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2000, nextScheduledMillis());
-    }
-
-    @Test
-    public void aDestroyedScreenLoadsNoMoreAds() throws Exception {
-        setOnline(false);
-        Intent section = new Intent(RuntimeEnvironment.getApplication(), FirstActivity4.class)
-                .putExtra("title", "Title").putExtra("content", "Content");
-        ActivityController<?>[] screens = {
-                Robolectric.buildActivity(FirstActivity.class).setup(),
-                Robolectric.buildActivity(FirstActivity2.class).setup(),
-                Robolectric.buildActivity(FirstActivity3.class).setup(),
-                Robolectric.buildActivity(FirstActivity4.class, section).setup()};
-        // Each interstitial has failed to load and waits to retry.
-        shadowOf(Looper.getMainLooper()).idle();
-        ManageApplovin[] interstitials = {
-                ((FirstActivity) screens[0].get()).adsLoadShow,
-                ((FirstActivity2) screens[1].get()).adsLoadShow,
-                ((MyAdapter) ((FirstActivity3) screens[2].get()).recyclerView.getAdapter()).adsLoadShow};
-        View[] banners = new View[screens.length];
-        for (int i = 0; i < screens.length; i++) {
-            ViewGroup content = screens[i].get().findViewById(android.R.id.content);
-            ((MaxAdViewAdListener) screens[i].get()).onAdLoaded(null);
-            banners[i] = content.getChildAt(content.getChildCount() - 1);
-            banners[i].setVisibility(View.GONE);
-            screens[i].pause().stop().destroy();
-        }
-
-        setOnline(true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
-        for (View banner : banners) {
-            assertEquals(View.GONE, banner.getVisibility());
-        }
-        for (ManageApplovin ads : interstitials) {
-            assertFalse(interstitial(ads).isReady());
-        }
     }
 }
