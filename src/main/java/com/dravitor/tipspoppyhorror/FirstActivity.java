@@ -67,9 +67,9 @@ public class FirstActivity extends AppCompatActivity implements MaxAdViewAdListe
 
         // Converts the adaptive banner height from dp to pixels. The result becomes the view's
         // height below, while the width fills the parent.
-        int widthPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
+        int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
 
-        adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, widthPx));
+        adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightPx));
 
         adView.setExtraParameter("adaptive_banner", "true");
         // The content root is a FrameLayout, hence FrameLayout.LayoutParams. Added after

@@ -65,9 +65,9 @@ public class FirstActivity2 extends AppCompatActivity implements MaxAdViewAdList
 
         // Adaptive banner height converted from dp to pixels. It is applied as the height, and the
         // width fills the parent.
-        int widthPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
+        int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
 
-        adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, widthPx));
+        adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightPx));
 
         adView.setExtraParameter("adaptive_banner", "true");
         // Banner goes into the FrameLayout content root as its last child, drawing above the

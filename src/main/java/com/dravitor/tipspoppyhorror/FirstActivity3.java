@@ -77,9 +77,9 @@ public class FirstActivity3 extends AppCompatActivity implements MaxAdViewAdList
 
         // Converts the adaptive banner height from dp to pixels. It is used as the view height,
         // while the width matches the parent.
-        int widthPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
+        int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
 
-        adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, widthPx));
+        adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightPx));
 
         adView.setExtraParameter("adaptive_banner", "true");
         // The content root is a FrameLayout, which is why FrameLayout.LayoutParams are used above.

@@ -67,9 +67,9 @@ public class FirstActivity4 extends AppCompatActivity implements MaxAdViewAdList
 
         // Banner height in pixels, derived from the adaptive size in dp and applied as the layout
         // height.
-        int widthPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
+        int heightPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
 
-        adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, widthPx));
+        adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightPx));
 
         adView.setExtraParameter("adaptive_banner", "true");
         // The content root is a FrameLayout, matching the FrameLayout.LayoutParams set above.
