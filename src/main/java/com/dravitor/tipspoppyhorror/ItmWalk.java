@@ -3,8 +3,8 @@ package com.dravitor.tipspoppyhorror;
 import java.util.ArrayList;
 
 public class ItmWalk {
-    private String Titlee;
-    private String ConterntText;
+    private String title;
+    private String content;
     /**
      * Shared by all screens. DataWalk clears and refills it, and FirstActivity3 hands this same
      * instance to its adapter.
@@ -12,15 +12,15 @@ public class ItmWalk {
     public static ArrayList<ItmWalk> items = new ArrayList<>();
 
     public ItmWalk(String title, String content) {
-        this.Titlee = title;
-        this.ConterntText = content;
+        this.title = title;
+        this.content = content;
     }
 
     public String getTitle() {
-        return Titlee;
+        return title;
     }
 
-    public String getConterntText() {
-        return ConterntText;
+    public String getContent() {
+        return content;
     }
 }

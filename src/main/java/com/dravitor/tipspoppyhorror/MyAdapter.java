@@ -62,7 +62,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     public class ViewHolder extends RecyclerView.ViewHolder
             implements View.OnClickListener{
 
-        private TextView ConterntText;
+        private TextView contentText;
         private TextView txtcon;
         private ImageView valid;
         private ItmWalk items;
@@ -70,7 +70,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
         public ViewHolder(LayoutInflater layoutInflater, ViewGroup parent){
             super(layoutInflater.inflate(R.layout.merd,parent,false));
 
-            ConterntText=itemView.findViewById(R.id.textContent);
+            contentText=itemView.findViewById(R.id.textContent);
 
             // Reads the item stored by the latest bind, so a recycled row opens whatever it
             // currently shows.
@@ -78,7 +78,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                 @Override
                 public void onClick(View view) {
                     FullTitle=items.getTitle();
-                    FullContent=items.getConterntText();
+                    FullContent=items.getContent();
                     // Can be RecyclerView.NO_POSITION (-1) if the row is being removed when
                     // tapped.
                     PositionFull=ViewHolder.this.getAdapterPosition();
@@ -102,7 +102,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
         public void bind( ItmWalk items){
             this.items=items;
-            this.ConterntText.setText(partiContent(items.getConterntText()));
+            this.contentText.setText(partiContent(items.getContent()));
         }
 
         // preview: first 23 characters followed by " ..."

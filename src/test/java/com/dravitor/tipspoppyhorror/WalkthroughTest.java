@@ -78,7 +78,7 @@ public class WalkthroughTest {
             Activity section = Robolectric.buildActivity(FirstActivity4.class, intent).setup().get();
             ItmWalk item = ItmWalk.items.get(position);
             assertEquals(item.getTitle(), ((TextView) section.findViewById(R.id.fulTitle)).getText().toString());
-            assertEquals(item.getConterntText(), ((TextView) section.findViewById(R.id.fullContent)).getText().toString());
+            assertEquals(item.getContent(), ((TextView) section.findViewById(R.id.fullContent)).getText().toString());
         }
     }
 }
