@@ -11,7 +11,7 @@ public class DataWalk {
      * list shows sections in the order they are added here, so keep them in play order. Later
      * steps assume the items and hands picked up in earlier ones.
      */
-    public static void itemss() {
+    public static void fillItems() {
 
         // Clear first, because the list is static and outlives the activity. FirstActivity3 calls
         // this in every onCreate, and without the clear each visit would append another full copy:

@@ -32,7 +32,7 @@ public class FirstActivity3 extends AppCompatActivity implements MaxAdViewAdList
 
         // Must run before the adapter is built so the list is filled. It clears and refills, so
         // repeat visits do not duplicate rows.
-        DataWalk.itemss();
+        DataWalk.fillItems();
 
         recyclerView = findViewById(R.id.list);      // get reference to RecyclerView
 
