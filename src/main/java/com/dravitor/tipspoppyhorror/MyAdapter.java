@@ -20,7 +20,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     String FullTitle;
     String FullContent;
     int PositionFull;
-    int foiss = 0;
+    int interstitialCreated = 0;
 
     ManageApplovin adsLoadShow;
     ProgressDialog dialog;
@@ -41,12 +41,12 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
     public void onBindViewHolder(ViewHolder holder, int position) {
 
         // interstitial ad is created once, on the first bind
-        if(foiss == 0){
+        if(interstitialCreated == 0){
             // Created only on the first bind, so adsLoadShow is already set by the time any row is
             // visible and clickable.
             adsLoadShow =new ManageApplovin(context,FirstActivity2.class);
             adsLoadShow.createInterstitialAd();
-            foiss = 1;
+            interstitialCreated = 1;
         }
 
         //here items from item lists, fullfiled
@@ -102,20 +102,20 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
         public void bind( ItmWalk items){
             this.items=items;
-            this.contentText.setText(partiContent(items.getContent()));
+            this.contentText.setText(previewContent(items.getContent()));
         }
 
         // preview: first 23 characters followed by " ..."
-        public String partiContent(String s){
-            String ColumnRep="";
+        public String previewContent(String s){
+            String preview="";
             // Shorter text is kept whole but still gets the suffix: "Hi" gives "Hi ...", and 30
             // characters give 23 + 4 = 27.
             for (int i = 0; i < 23 && i < s.length(); i++) {
-                ColumnRep+=s.charAt(i);
+                preview+=s.charAt(i);
             }
-            ColumnRep+=" ...";
+            preview+=" ...";
 
-            return ColumnRep;
+            return preview;
         }
 
         @Override
