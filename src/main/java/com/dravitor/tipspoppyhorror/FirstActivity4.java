@@ -22,7 +22,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 public class FirstActivity4 extends AppCompatActivity implements MaxAdViewAdListener {
     String txtTitle, txtContent;
     int pos;
-    TextView title, contentt;
+    TextView title, content;
     private MaxAdView adView;
 
     @Override
@@ -40,10 +40,10 @@ public class FirstActivity4 extends AppCompatActivity implements MaxAdViewAdList
         pos = intent.getExtras().getInt("poss");
 
        title = findViewById(R.id.fulTitle);
-       contentt = findViewById(R.id.fullContent);
+       content = findViewById(R.id.fullContent);
 
        title.setText(txtTitle);
-       contentt.setText(txtContent);
+       content.setText(txtContent);
 
        // Runs after setContentView so the banner is the last child of the content root and sits
        // over the text views.
