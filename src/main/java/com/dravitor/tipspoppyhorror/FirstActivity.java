@@ -46,7 +46,7 @@ public class FirstActivity extends AppCompatActivity implements MaxAdViewAdListe
         startActivity(intent);
         // Runs after startActivity, so any ad appears over FirstActivity2. If none is ready yet,
         // the user moves on with no ad.
-        adsLoadShow.showInterstital();
+        adsLoadShow.showInterstitial();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class FirstActivity2 extends AppCompatActivity implements MaxAdViewAdList
         startActivity(intent);
         // Shown after FirstActivity3 has been started, so the ad covers the list screen. If
         // nothing has loaded, no ad is shown.
-        adsLoadShow.showInterstital();
+        adsLoadShow.showInterstitial();
     }
 
     @Override

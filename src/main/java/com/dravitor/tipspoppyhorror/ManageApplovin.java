@@ -35,7 +35,7 @@ public class ManageApplovin implements MaxAdListener {
         this.activityClass = activityClass;
     }
 
-    /*==========Interstital Ads==========*/
+    /*==========Interstitial Ads==========*/
     public void createInterstitialAd() {
         dialog = new ProgressDialog(context);
         dialog.setMessage("Ads Loading Please Wait....");
@@ -91,7 +91,7 @@ public class ManageApplovin implements MaxAdListener {
     public void onAdClicked(final MaxAd ad) {}
 
     /**
-     * Reloading here gives the next showInterstital call an ad to show.
+     * Reloading here gives the next showInterstitial call an ad to show.
      */
     @Override
     public void onAdHidden(final MaxAd ad) {
@@ -110,7 +110,7 @@ public class ManageApplovin implements MaxAdListener {
     /**
      * Does nothing if no ad has loaded, and callers do not wait for one.
      */
-    public void showInterstital() {
+    public void showInterstitial() {
             if (interstitialAd.isReady()) {
                 interstitialAd.showAd();
             }

@@ -93,7 +93,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
                     // Called after startActivity, so the interstitial is requested once the detail
                     // screen launch has begun.
-                    adsLoadShow.showInterstital();
+                    adsLoadShow.showInterstitial();
 
                 }
             });

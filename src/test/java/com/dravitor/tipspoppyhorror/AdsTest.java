@@ -124,7 +124,7 @@ public class AdsTest {
 
         // Showing the loaded ad hides it at once, and the next load fails.
         setOnline(false);
-        ads.showInterstital();
+        ads.showInterstitial();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2000, nextScheduledMillis());
     }
